@@ -1,0 +1,5 @@
+package u0;
+
+// Stand-in for the framework's push callback interface.
+public interface c_2 {
+}
