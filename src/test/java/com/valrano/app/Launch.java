@@ -21,7 +21,7 @@ public class Launch {
         Host.launch(Boolean.getBoolean("offline"));
         System.out.println("== " + Host.describe(Host.form()));
         Host.idle(1000);
-        Host.until(() -> Host.form() instanceof MainForm && (Host.center() != null || Host.form().i9().title != null));
+        Host.until(() -> Host.form() instanceof MainForm && Host.center() != null);
         System.out.println("== " + Host.describe(Host.form()));
         Portal.down();
     }
