@@ -66,10 +66,12 @@ public class AppController {
      public void destroy() {
     }
 
-    // Remembers the current form so showMainForm can show it again
+    // Remembers the current form so showMainForm can show it again; a dialog is closed and the
+    // form under it is remembered
     public void restoreForm() {
         currentForm = g_2.d();
         if(currentForm instanceof n_2) {
+            ((n_2) currentForm).q8();
             currentForm = g_2.d();
         }
     }

@@ -94,10 +94,10 @@ public class MainForm extends u_2 {
 
             @Override
             protected void b0() {
-                System.out.println("request.getResponseCode() = " + connectionRequest.w());
+                System.out.println("request.getResponseCode() = " + w());
                 // Only status 200 shows the web view. Any other code puts a retry view in the
                 // center slot.
-                if (connectionRequest.w() == 200) {
+                if (w() == 200) {
                     showWebView();
                 } else {
                     MainForm.this.X5("Center", new EmptyStateView(
@@ -177,7 +177,7 @@ public class MainForm extends u_2 {
         webView.y8("DatabaseEnabled", true);
         webView.y8("BuiltInZoomControls", true);
         webView.y8("DisplayZoomControls", false);
-        webView.y8("WebContentsDebuggingEnabled", true);
+        webView.y8("WebContentsDebuggingEnabled", false);
         webView.x8(true);
         webView.z8("https://mobile.contoso.example/");
         // Replaces whatever held the center slot, including an empty-state view.

@@ -27,7 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWebView;
 
 import portal.Portal;
 import w0.c0_2;
@@ -86,11 +90,24 @@ public class MyApplicationStubTest {
         assertSame(main, form());
     }
 
+    /** Keeps what the app sets for remote debugging of web content, which Robolectric drops. */
+    @Implements(WebView.class)
+    public static class DebuggingShadow extends ShadowWebView {
+        static Boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
+        }
+    }
+
     @Test
+    @Config(shadows = DebuggingShadow.class)
     public void portalUpShowsTheWebViewWithItsSettings() throws Exception {
         Portal.answer(200);
         launch(false);
         WebView view = webView();
+        assertEquals(Boolean.FALSE, DebuggingShadow.debugging);
         assertEquals("https://mobile.contoso.example/", shadowOf(view).getLastLoadedUrl());
         assertTrue(view.getSettings().getUseWideViewPort() && view.getSettings().getLoadWithOverviewMode());
         assertTrue(view.getSettings().getBuiltInZoomControls() && !view.getSettings().getDisplayZoomControls());
