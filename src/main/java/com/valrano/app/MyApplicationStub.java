@@ -183,7 +183,7 @@ public class MyApplicationStub extends CodenameOneActivity {
             // The extra is removed before dispatch, so resuming with the same intent again does
             // not deliver the ID twice.
             if (intent != null && intent.getExtras() != null && intent.getExtras().containsKey("LocalNotificationID")) {
-                final String notifId = (String) intent.getExtras().getString("LocalNotificationID");
+                final String notifId = intent.getExtras().getString("LocalNotificationID");
                 intent.removeExtra("LocalNotificationID");
                 ((p0.b_2) app).a(notifId);
             }
